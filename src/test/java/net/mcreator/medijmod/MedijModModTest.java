@@ -87,7 +87,7 @@ class MedijModModTest {
 
 	@Test
 	void tabsGetTheirItemsInOrder() {
-		assertEquals(List.of(LAFAYETTE_SPAWN_EGG.get(), NIGHTBUG_SPAWN_EGG.get(), FAIRY_SPAWN_EGG.get(), OBSERVER_SPAWN_EGG.get()), host.tabs.get(0).items);
+		assertEquals(List.of(LAFAYETTE_SPAWN_EGG.get(), NIGHTBUG_SPAWN_EGG.get(), FAIRY_SPAWN_EGG.get(), OBSERVER_SPAWN_EGG.get(), SPAWNCOREGOLEM_SPAWN_EGG.get()), host.tabs.get(0).items);
 		assertEquals(List.of(OBSERVEREYE.get()), host.tabs.get(1).items);
 	}
 

@@ -22,6 +22,7 @@ public class MedijModModTabs {
 			tabData.m_246326_(MedijModModItems.NIGHTBUG_SPAWN_EGG.get());
 			tabData.m_246326_(MedijModModItems.FAIRY_SPAWN_EGG.get());
 			tabData.m_246326_(MedijModModItems.OBSERVER_SPAWN_EGG.get());
+			tabData.m_246326_(MedijModModItems.SPAWNCOREGOLEM_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
 			tabData.m_246326_(MedijModModItems.OBSERVEREYE.get());
 		}
